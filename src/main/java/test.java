@@ -12,13 +12,12 @@ public class test {
     public static void main(String[] args) {
 
         // The builder options are fixed at build(), and one cleaner can be reused for many pages.
-        // Per their names, these calls leave out the footer and the title and do not keep link
-        // markup. Changing them changes which parts of the markup reach the punctuation and case
-        // step below.
+        // Per their names, these calls leave out the footer and the title; link markup is not kept,
+        // as the builder removes links unless keepLinks() is called. Changing them changes which
+        // parts of the markup reach the punctuation and case step below.
         WikiClean cleaner = new WikiClean.Builder()
                 .withFooter(false)
                 .withTitle(false)
-                .keepLinks(false)
                 .build();
 
         String myText = "{{nota disambigua}}\n" +
@@ -269,7 +268,8 @@ public class test {
         // boundaries must survive. toLowerCase() with no argument uses the default locale, so
         // under a Turkish locale "I" lowercases to a dotless "ı". Pass Locale.ROOT to get the same
         // output on every machine.
-        String content = cleaner.clean(myText).replaceAll("\\p{Punct}", "").toLowerCase();
+        String content = cleaner.clean("<text xml:space=\"preserve\">" + myText + "</text>")
+                .replaceAll("\\p{Punct}", "").toLowerCase();
 
         // PrintStream encodes with the platform's default charset. On a console whose charset
         // cannot represent the Hebrew, Arabic, CJK or other scripts left in the text, those
